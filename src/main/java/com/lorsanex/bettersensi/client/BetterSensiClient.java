@@ -19,7 +19,7 @@ public class BetterSensiClient implements ClientModInitializer {
 							.executes(ctx -> {
 								double p = DoubleArgumentType.getDouble(ctx, "percent");
 								boolean ok = SensitivityManager.setSensitivity(p);
-								FabricClientCommandSource src = (FabricClientCommandSource) ctx.getSource();
+								FabricClientCommandSource src = ctx.getSource();
 								if (ok) {
 									src.sendFeedback(class_2561.method_43469("message.bettersensi.set",
 											String.format("%.2f%%", p)));
