@@ -24,9 +24,7 @@ public class ScreenMixin {
 		class_437 self = (class_437)(Object)this;
 		if (!(self instanceof class_4288)) return;
 
-		double value = SensitivityManager.getSensitivityPercent() / 200.0;
-
-		String decimal = String.format("%.2f%%", value * 200);
+		String decimal = String.format("%.2f%%", SensitivityManager.getSensitivityPercent());
 		int x = field_22789 / 2 + 100;
 		int y = field_22790 / 2 - 60;
 		context.method_51439(class_310.method_1551().field_1772,
